@@ -22,10 +22,11 @@ public class NbiStandIn implements CocoaPortType {
 	static final String VERSION = "nbi stand-in 1.0";
 
 	/**
-	 * Answers the operation's name with its arguments, or faults when the id or key named by
-	 * required is missing.
+	 * Answers the operation's name with its arguments and signature, or faults when the id or key
+	 * named by required is missing.
 	 */
-	private static String answer(String operation, String required, Object id, Object... rest) throws SDKException {
+	private static String answer(String operation, String required, Object id, String signature, Object... rest)
+			throws SDKException {
 		if (id == null || id instanceof List && ((List<?>) id).isEmpty()) {
 			throw new SDKException(required + " is required", new SdkFault());
 		}
@@ -33,82 +34,82 @@ public class NbiStandIn implements CocoaPortType {
 		for (Object value : rest) {
 			text.append(' ').append(value);
 		}
-		return text.toString();
+		return text.append(" signature=").append(signature).toString();
 	}
 
 	public String getHypervisorData(String hostId, ActionRequest actionReq, String signature) throws SDKException {
-		return answer("getHypervisorData", "hostId", hostId, "signature=" + signature);
+		return answer("getHypervisorData", "hostId", hostId, signature);
 	}
 
 	public String launchKVM(Long entityId, ActionRequest actionReq, String signature) throws SDKException {
-		return answer("launchKVM", "entityId", entityId, "signature=" + signature);
+		return answer("launchKVM", "entityId", entityId, signature);
 	}
 
 	public String launchIRCRDP(Long entityId, ActionRequest actionReq, String signature) throws SDKException {
-		return answer("launchIRC_RDP", "entityId", entityId, "signature=" + signature);
+		return answer("launchIRC_RDP", "entityId", entityId, signature);
 	}
 
 	public String launchIRCVNC(Long entityId, ActionRequest actionReq, String signature) throws SDKException {
-		return answer("launchIRC_VNC", "entityId", entityId, "signature=" + signature);
+		return answer("launchIRC_VNC", "entityId", entityId, signature);
 	}
 
 	public String launchIRCSSH(Long entityId, ActionRequest actionReq, String signature) throws SDKException {
-		return answer("launchIRC_SSH", "entityId", entityId, "signature=" + signature);
+		return answer("launchIRC_SSH", "entityId", entityId, signature);
 	}
 
 	public String launchIRCTELNET(Long entityId, ActionRequest actionReq, String signature) throws SDKException {
-		return answer("launchIRC_TELNET", "entityId", entityId, "signature=" + signature);
+		return answer("launchIRC_TELNET", "entityId", entityId, signature);
 	}
 
 	public String launchPage(Long entityId, PageRequest pageReq, String signature) throws SDKException {
 		return answer("launchPage", "entityId", entityId,
-				"pageName=" + (pageReq == null ? null : pageReq.getPageName()), "signature=" + signature);
+				"pageName=" + (pageReq == null ? null : pageReq.getPageName()), signature);
 	}
 
 	public String powerOffServer(Long entityId, ActionRequest actionReq, String signature) throws SDKException {
-		return answer("powerOffServer", "entityId", entityId, "signature=" + signature);
+		return answer("powerOffServer", "entityId", entityId, signature);
 	}
 
 	public String powerOnServer(Long entityId, ActionRequest actionReq, String signature) throws SDKException {
-		return answer("powerOnServer", "entityId", entityId, "signature=" + signature);
+		return answer("powerOnServer", "entityId", entityId, signature);
 	}
 
 	public String resetServer(Long entityId, ActionRequest actionReq, String signature) throws SDKException {
-		return answer("resetServer", "entityId", entityId, "signature=" + signature);
+		return answer("resetServer", "entityId", entityId, signature);
 	}
 
 	public String reboot2BIOSVM(Long entityId, ActionRequest actionReq, String signature) throws SDKException {
-		return answer("reboot2BIOS_VM", "entityId", entityId, "signature=" + signature);
+		return answer("reboot2BIOS_VM", "entityId", entityId, signature);
 	}
 
 	public String powerState(List<Long> entityIds, ActionRequest actionReq, String signature) throws SDKException {
-		return answer("powerState", "entityIds", entityIds, "signature=" + signature);
+		return answer("powerState", "entityIds", entityIds, signature);
 	}
 
 	public String getMaintenanceInfo(Long entityId, ActionRequest actionReq, String signature) throws SDKException {
-		return answer("getMaintenanceInfo", "entityId", entityId, "signature=" + signature);
+		return answer("getMaintenanceInfo", "entityId", entityId, signature);
 	}
 
 	public String newOrUpdMaintenanceInfo(Long entityId, ActionRequest actionReq, String signature) throws SDKException {
-		return answer("newOrUpdMaintenanceInfo", "entityId", entityId, "signature=" + signature);
+		return answer("newOrUpdMaintenanceInfo", "entityId", entityId, signature);
 	}
 
 	public String getSMGInfo(String key, ActionRequest actionReq, String signature) throws SDKException {
-		return answer("getSMGInfo", "key", key, "signature=" + signature);
+		return answer("getSMGInfo", "key", key, signature);
 	}
 
 	public String pushCustomerData(String mtvId, ActionRequest actionReq, String signature) throws SDKException {
-		return answer("pushCustomerData", "mtvId", mtvId, "signature=" + signature);
+		return answer("pushCustomerData", "mtvId", mtvId, signature);
 	}
 
 	public String readAuthorizedData(String mtvId, ActionRequest actionReq, String signature) throws SDKException {
-		return answer("readAuthorizedData", "mtvId", mtvId, "signature=" + signature);
+		return answer("readAuthorizedData", "mtvId", mtvId, signature);
 	}
 
 	public String agrregatedAlarmList(String updateTimeBegin, String updateTimeEnd, ActionRequest actionReq,
 			String signature) throws SDKException {
-		return answer("agrregatedAlarmList", "updateTimeBegin", updateTimeBegin, "updateTimeEnd=" + updateTimeEnd,
-				"signature=" + signature);
+		return answer("agrregatedAlarmList", "updateTimeBegin", updateTimeBegin, signature,
+				"updateTimeEnd=" + updateTimeEnd);
 	}
 
 	public String showVersion() {
@@ -116,24 +117,24 @@ public class NbiStandIn implements CocoaPortType {
 	}
 
 	public String uidOn(Long entityId, ActionRequest actionReq, String signature) throws SDKException {
-		return answer("uidOn", "entityId", entityId, "signature=" + signature);
+		return answer("uidOn", "entityId", entityId, signature);
 	}
 
 	public String uidOff(Long entityId, ActionRequest actionReq, String signature) throws SDKException {
-		return answer("uidOff", "entityId", entityId, "signature=" + signature);
+		return answer("uidOff", "entityId", entityId, signature);
 	}
 
 	public String uidState(List<Long> entityIds, ActionRequest actionReq, String signature) throws SDKException {
-		return answer("uidState", "entityIds", entityIds, "signature=" + signature);
+		return answer("uidState", "entityIds", entityIds, signature);
 	}
 
 	public String getPowerATemperatureOne(Long entityId, ActionRequest actionReq, String signature) throws SDKException {
-		return answer("getPowerATemperatureOne", "entityId", entityId, "signature=" + signature);
+		return answer("getPowerATemperatureOne", "entityId", entityId, signature);
 	}
 
 	public String getPowerATemperatureAll(String entityType, ActionRequest actionReq, String signature)
 			throws SDKException {
-		return answer("getPowerATemperatureAll", "entityType", entityType, "signature=" + signature);
+		return answer("getPowerATemperatureAll", "entityType", entityType, signature);
 	}
 
 	public static void main(String[] args) throws InterruptedException {

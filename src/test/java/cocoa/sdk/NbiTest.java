@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.util.Arrays;
@@ -16,7 +14,6 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 import javax.xml.transform.dom.DOMResult;
-import javax.xml.transform.stream.StreamSource;
 import javax.xml.ws.Endpoint;
 
 import org.junit.AfterClass;
@@ -156,9 +153,6 @@ public class NbiTest {
 		LaunchIRCSSH request = factory.createLaunchIRCSSH();
 		request.setEntityId(77L);
 		request.setSignature("ssh");
-		StringWriter xml = new StringWriter();
-		context.createMarshaller().marshal(factory.createLaunchIRCSSH(request), xml);
-
 		DOMResult dom = new DOMResult();
 		context.createMarshaller().marshal(factory.createLaunchIRCSSH(request), dom);
 		Element root = ((Document) dom.getNode()).getDocumentElement();
@@ -168,7 +162,7 @@ public class NbiTest {
 		assertEquals("77", entityId.getTextContent());
 
 		JAXBElement<?> back = (JAXBElement<?>) context.createUnmarshaller()
-				.unmarshal(new StreamSource(new StringReader(xml.toString())));
+				.unmarshal(dom.getNode());
 		LaunchIRCSSH read = (LaunchIRCSSH) back.getValue();
 		assertEquals(Long.valueOf(77L), read.getEntityId());
 		assertEquals("ssh", read.getSignature());
