@@ -62,8 +62,8 @@ public class NbiStandIn implements CocoaPortType {
 	}
 
 	public String launchPage(Long entityId, PageRequest pageReq, String signature) throws SDKException {
-		return answer("launchPage", "entityId", entityId,
-				"pageName=" + (pageReq == null ? null : pageReq.getPageName()), signature);
+		return answer("launchPage", "entityId", entityId, signature,
+				"pageName=" + (pageReq == null ? null : pageReq.getPageName()));
 	}
 
 	public String powerOffServer(Long entityId, ActionRequest actionReq, String signature) throws SDKException {

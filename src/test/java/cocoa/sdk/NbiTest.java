@@ -90,7 +90,8 @@ public class NbiTest {
 	public void pageLaunch() throws SDKException {
 		PageRequest page = new ObjectFactory().createPageRequest();
 		page.setPageName("alarms");
-		assertCarries(port.launchPage(41L, page, "p"), "launchPage", "entityId=41", "pageName=alarms", "signature=p");
+		assertCarries(port.launchPage(41L, page, "sig-page"), "launchPage", "entityId=41", "pageName=alarms",
+				"signature=sig-page");
 	}
 
 	@Test
