@@ -19,7 +19,7 @@ import javax.xml.bind.annotation.XmlType;
  *       &lt;sequence>
  *         &lt;element name="updateTimeBegin" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="updateTimeEnd" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
- *         &lt;element name="actionReq" type="{}actionRequest" minOccurs="0"/>
+ *         &lt;element name="actionReq" type="{urn:/cocoa/sdk}actionRequest" minOccurs="0"/>
  *         &lt;element name="signature" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
@@ -44,7 +44,7 @@ public class AgrregatedAlarmList {
     // has minOccurs="0", so any field may be null after unmarshalling.
     protected String updateTimeBegin;
     protected String updateTimeEnd;
-    // The schema names this type in no namespace ({}actionRequest), as with the other request
+    // The schema names this type {urn:/cocoa/sdk}actionRequest, as with the other request
     // wrappers.
     protected ActionRequest actionReq;
     protected String signature;

@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
  *         &lt;element name="hostId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
- *         &lt;element name="actionReq" type="{}actionRequest" minOccurs="0"/>
+ *         &lt;element name="actionReq" type="{urn:/cocoa/sdk}actionRequest" minOccurs="0"/>
  *         &lt;element name="signature" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
@@ -41,7 +41,7 @@ public class GetHypervisorData {
     // element order on the wire. All three elements are optional, so a missing one unmarshals as
     // null.
     protected String hostId;
-    // Mapped to the actionRequest type in no namespace ({}actionRequest).
+    // Mapped to the package's actionRequest type ({urn:/cocoa/sdk}actionRequest).
     protected ActionRequest actionReq;
     protected String signature;
 

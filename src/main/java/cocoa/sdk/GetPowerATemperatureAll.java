@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
  *         &lt;element name="entityType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
- *         &lt;element name="actionReq" type="{}actionRequest" minOccurs="0"/>
+ *         &lt;element name="actionReq" type="{urn:/cocoa/sdk}actionRequest" minOccurs="0"/>
  *         &lt;element name="signature" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
@@ -40,7 +40,7 @@ public class GetPowerATemperatureAll {
     // element name and must equal its propOrder entry, whose order fixes the element order on the
     // wire. Every element is optional, so any field may be null after unmarshalling.
     protected String entityType;
-    // Mapped to {}actionRequest, the actionRequest type in no namespace.
+    // Mapped to {urn:/cocoa/sdk}actionRequest, the package's actionRequest type.
     protected ActionRequest actionReq;
     protected String signature;
 
